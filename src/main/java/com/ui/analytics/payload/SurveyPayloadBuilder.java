@@ -1,8 +1,8 @@
 package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.payload.MissingAttributesException;
-import com.ui.analytics.payload.RequiredValueException;
+import com.ui.analytics.core.MissingAttributesException;
+import com.ui.analytics.core.RequiredValueException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.ui.analytics.report;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.report.MissingAttributesException;
-import com.ui.analytics.report.RequiredValueException;
+import com.ui.analytics.core.MissingAttributesException;
+import com.ui.analytics.core.RequiredValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;
