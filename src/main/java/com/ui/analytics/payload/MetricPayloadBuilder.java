@@ -14,31 +14,31 @@ import org.immutables.value.Generated;
 
 @Generated(from = "MetricPayload", generator = "Immutables")
 public final class MetricPayloadBuilder {
-  private static final long INIT_METRIC = 0x1L;
+  private static final long INIT_METRIC_NAME = 0x1L;
   private static final long INIT_METRIC_VALUE = 0x2L;
-  private static final long INIT_UNIT = 0x4L;
+  private static final long INIT_METRIC_UNIT = 0x4L;
   private static final long INIT_MEASURE_TYPE = 0x8L;
-  private static final long SET_MEASURE_FROM = 0x1L;
-  private static final long SET_MEASURE_TO = 0x2L;
+  private static final long SET_MEASURE_START = 0x1L;
+  private static final long SET_MEASURE_END = 0x2L;
   // A bit stays set while its required attribute has not been given
   private long initBits = 0xfL;
   // A bit is set once its optional attribute has been given
   private long setBits = 0x0L;
 
-  private String metric;
+  private String metricName;
   private Double metricValue;
   private String metricUnit;
   private String measureType;
-  private Instant measure_from;
-  private Instant measure_to;
+  private Instant measureStartTime;
+  private Instant measureEndTime;
 
   public MetricPayloadBuilder() {
   }
 
   public final MetricPayloadBuilder setMetricName(String metricName) {
     checkNotSet(isMetricNameSet(), "metricName");
-    this.metric = requireNonNull(metricName, "metricName");
-    initBits &= ~INIT_METRIC;
+    this.metricName = requireNonNull(metricName, "metricName");
+    initBits &= ~INIT_METRIC_NAME;
     return this;
   }
 
@@ -49,10 +49,10 @@ public final class MetricPayloadBuilder {
     return this;
   }
 
-  public final MetricPayloadBuilder setMetricUnit(String unit) {
+  public final MetricPayloadBuilder setMetricUnit(String metricUnit) {
     checkNotSet(isMetricUnitSet(), "metricUnit");
-    this.metricUnit = requireNonNull(unit, "metricUnit");
-    initBits &= ~INIT_UNIT;
+    this.metricUnit = requireNonNull(metricUnit, "metricUnit");
+    initBits &= ~INIT_METRIC_UNIT;
     return this;
   }
 
@@ -63,49 +63,49 @@ public final class MetricPayloadBuilder {
     return this;
   }
 
-  public final MetricPayloadBuilder setMeasureStartInstant(Instant measureFrom) {
+  public final MetricPayloadBuilder setMeasureStartInstant(Instant measureStartTime) {
     checkNotSet(isMeasureStartSet(), "measureStartInstant");
-    this.measure_from = requireNonNull(measureFrom, "measureStartInstant");
-    setBits |= SET_MEASURE_FROM;
+    this.measureStartTime = requireNonNull(measureStartTime, "measureStartInstant");
+    setBits |= SET_MEASURE_START;
     return this;
   }
 
-  public final MetricPayloadBuilder setMeasureStartInstant(Optional<? extends Instant> measureFrom) {
+  public final MetricPayloadBuilder setMeasureStartInstant(Optional<? extends Instant> measureStartTime) {
     checkNotSet(isMeasureStartSet(), "measureStartInstant");
-    this.measure_from = measureFrom.orElse(null);
-    setBits |= SET_MEASURE_FROM;
+    this.measureStartTime = measureStartTime.orElse(null);
+    setBits |= SET_MEASURE_START;
     return this;
   }
 
-  public final MetricPayloadBuilder setMeasureEndInstant(Instant measureTo) {
+  public final MetricPayloadBuilder setMeasureEndInstant(Instant measureEndTime) {
     checkNotSet(isMeasureEndSet(), "measureEndInstant");
-    this.measure_to = requireNonNull(measureTo, "measureEndInstant");
-    setBits |= SET_MEASURE_TO;
+    this.measureEndTime = requireNonNull(measureEndTime, "measureEndInstant");
+    setBits |= SET_MEASURE_END;
     return this;
   }
 
-  public final MetricPayloadBuilder setMeasureEndInstant(Optional<? extends Instant> measureTo) {
+  public final MetricPayloadBuilder setMeasureEndInstant(Optional<? extends Instant> measureEndTime) {
     checkNotSet(isMeasureEndSet(), "measureEndInstant");
-    this.measure_to = measureTo.orElse(null);
-    setBits |= SET_MEASURE_TO;
+    this.measureEndTime = measureEndTime.orElse(null);
+    setBits |= SET_MEASURE_END;
     return this;
   }
 
   public Metric build() {
     checkRequiredSet();
-    return new MetricPayloadValue(metric, metricValue, metricUnit, measureType, measure_from, measure_to);
+    return new MetricPayloadValue(metricName, metricValue, metricUnit, measureType, measureStartTime, measureEndTime);
   }
 
   private boolean isMeasureStartSet() {
-    return ((setBits & SET_MEASURE_FROM) != 0);
+    return ((setBits & SET_MEASURE_START) != 0);
   }
 
   private boolean isMeasureEndSet() {
-    return ((setBits & SET_MEASURE_TO) != 0);
+    return ((setBits & SET_MEASURE_END) != 0);
   }
 
   private boolean isMetricNameSet() {
-    return ((initBits & INIT_METRIC) == 0);
+    return ((initBits & INIT_METRIC_NAME) == 0);
   }
 
   private boolean isMetricValueSet() {
@@ -113,7 +113,7 @@ public final class MetricPayloadBuilder {
   }
 
   private boolean isMetricUnitSet() {
-    return ((initBits & INIT_UNIT) == 0);
+    return ((initBits & INIT_METRIC_UNIT) == 0);
   }
 
   private boolean isMeasureTypeSet() {
@@ -144,26 +144,26 @@ public final class MetricPayloadBuilder {
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   static final class MetricPayloadValue
       implements Metric {
-    private final String metric;
+    private final String metricName;
     private final Double metricValue;
-    private final String unit;
+    private final String metricUnit;
     private final String measureType;
-    private final Instant measure_from;
-    private final Instant measure_to;
+    private final Instant measureStartTime;
+    private final Instant measureEndTime;
 
-    private MetricPayloadValue(String metric, Double metricValue, String unit, String measureType,
-        Instant measureFrom, Instant measureTo) {
-      this.metric = metric;
+    private MetricPayloadValue(String metricName, Double metricValue, String metricUnit, String measureType,
+        Instant measureStartTime, Instant measureEndTime) {
+      this.metricName = metricName;
       this.metricValue = metricValue;
-      this.unit = unit;
+      this.metricUnit = metricUnit;
       this.measureType = measureType;
-      this.measure_from = measureFrom;
-      this.measure_to = measureTo;
+      this.measureStartTime = measureStartTime;
+      this.measureEndTime = measureEndTime;
     }
 
     @Override
     public String getMetricName() {
-      return metric;
+      return metricName;
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class MetricPayloadBuilder {
 
     @Override
     public String getMetricUnit() {
-      return unit;
+      return metricUnit;
     }
 
     @Override
@@ -183,60 +183,60 @@ public final class MetricPayloadBuilder {
 
     @Override
     public Optional<Instant> getMeasureStartTime() {
-      return Optional.ofNullable(measure_from);
+      return Optional.ofNullable(measureStartTime);
     }
 
     @Override
     public Optional<Instant> getMeasureEndTime() {
-      return Optional.ofNullable(measure_to);
+      return Optional.ofNullable(measureEndTime);
     }
 
     public final MetricPayloadValue withMetricName(String value) {
       String newValue = requireNonNull(value, "metricName");
-      if (this.metric.equals(newValue)) return this;
-      return new MetricPayloadValue(newValue, this.metricValue, this.unit, this.measureType, this.measure_from, this.measure_to);
+      if (this.metricName.equals(newValue)) return this;
+      return new MetricPayloadValue(newValue, this.metricValue, this.metricUnit, this.measureType, this.measureStartTime, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMetricValue(Double value) {
       Double newValue = requireNonNull(value, "metricValue");
       if (this.metricValue.equals(newValue)) return this;
-      return new MetricPayloadValue(this.metric, newValue, this.unit, this.measureType, this.measure_from, this.measure_to);
+      return new MetricPayloadValue(this.metricName, newValue, this.metricUnit, this.measureType, this.measureStartTime, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMetricUnit(String value) {
       String newValue = requireNonNull(value, "metricUnit");
-      if (this.unit.equals(newValue)) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, newValue, this.measureType, this.measure_from, this.measure_to);
+      if (this.metricUnit.equals(newValue)) return this;
+      return new MetricPayloadValue(this.metricName, this.metricValue, newValue, this.measureType, this.measureStartTime, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMeasureType(String value) {
       String newValue = requireNonNull(value, "measureType");
       if (this.measureType.equals(newValue)) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, this.unit, newValue, this.measure_from, this.measure_to);
+      return new MetricPayloadValue(this.metricName, this.metricValue, this.metricUnit, newValue, this.measureStartTime, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMeasureStartInstant(Instant value) {
       Instant newValue = requireNonNull(value, "measureStartInstant");
-      if (this.measure_from == newValue) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, this.unit, this.measureType, newValue, this.measure_to);
+      if (this.measureStartTime == newValue) return this;
+      return new MetricPayloadValue(this.metricName, this.metricValue, this.metricUnit, this.measureType, newValue, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMeasureStartInstant(Optional<? extends Instant> optional) {
       Instant value = optional.orElse(null);
-      if (this.measure_from == value) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, this.unit, this.measureType, value, this.measure_to);
+      if (this.measureStartTime == value) return this;
+      return new MetricPayloadValue(this.metricName, this.metricValue, this.metricUnit, this.measureType, value, this.measureEndTime);
     }
 
     public final MetricPayloadValue withMeasureEndInstant(Instant value) {
       Instant newValue = requireNonNull(value, "measureEndInstant");
-      if (this.measure_to == newValue) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, this.unit, this.measureType, this.measure_from, newValue);
+      if (this.measureEndTime == newValue) return this;
+      return new MetricPayloadValue(this.metricName, this.metricValue, this.metricUnit, this.measureType, this.measureStartTime, newValue);
     }
 
     public final MetricPayloadValue withMeasureEndInstant(Optional<? extends Instant> optional) {
       Instant value = optional.orElse(null);
-      if (this.measure_to == value) return this;
-      return new MetricPayloadValue(this.metric, this.metricValue, this.unit, this.measureType, this.measure_from, value);
+      if (this.measureEndTime == value) return this;
+      return new MetricPayloadValue(this.metricName, this.metricValue, this.metricUnit, this.measureType, this.measureStartTime, value);
     }
 
     @Override
@@ -247,43 +247,43 @@ public final class MetricPayloadBuilder {
     }
 
     private boolean equalTo(MetricPayloadValue another) {
-      return metric.equals(another.metric)
+      return metricName.equals(another.metricName)
           && metricValue.equals(another.metricValue)
-          && unit.equals(another.unit)
+          && metricUnit.equals(another.metricUnit)
           && measureType.equals(another.measureType)
-          && Objects.equals(measure_from, another.measure_from)
-          && Objects.equals(measure_to, another.measure_to);
+          && Objects.equals(measureStartTime, another.measureStartTime)
+          && Objects.equals(measureEndTime, another.measureEndTime);
     }
 
     @Override
     public int hashCode() {
       int h = 5381;
-      h += (h << 5) + metric.hashCode();
+      h += (h << 5) + metricName.hashCode();
       h += (h << 5) + metricValue.hashCode();
-      h += (h << 5) + unit.hashCode();
+      h += (h << 5) + metricUnit.hashCode();
       h += (h << 5) + measureType.hashCode();
-      h += (h << 5) + Objects.hashCode(measure_from);
-      h += (h << 5) + Objects.hashCode(measure_to);
+      h += (h << 5) + Objects.hashCode(measureStartTime);
+      h += (h << 5) + Objects.hashCode(measureEndTime);
       return h;
     }
 
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder("MetricPayload{");
-      builder.append("metricName=").append(metric);
+      builder.append("metricName=").append(metricName);
       builder.append(", ");
       builder.append("metricValue=").append(metricValue);
       builder.append(", ");
-      builder.append("metricUnit=").append(unit);
+      builder.append("metricUnit=").append(metricUnit);
       builder.append(", ");
       builder.append("measureType=").append(measureType);
-      if (measure_from != null) {
+      if (measureStartTime != null) {
         builder.append(", ");
-        builder.append("measureStartInstant=").append(measure_from);
+        builder.append("measureStartInstant=").append(measureStartTime);
       }
-      if (measure_to != null) {
+      if (measureEndTime != null) {
         builder.append(", ");
-        builder.append("measureEndInstant=").append(measure_to);
+        builder.append("measureEndInstant=").append(measureEndTime);
       }
       return builder.append("}").toString();
     }
