@@ -22,10 +22,10 @@ public interface FeatureFlag {
     @JsonProperty("feature_status")
     Integer getFeatureStatus();
 
-    static FeatureFlag create(String feature_name, Integer feature_status) {
+    static FeatureFlag create(String featureName, Integer featureStatus) {
         return new FeatureBuilder()
-            .featureName(feature_name)
-            .featureStatus(feature_status)
+            .featureName(featureName)
+            .featureStatus(featureStatus)
             .build();
     }
 }

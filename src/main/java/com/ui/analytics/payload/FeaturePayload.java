@@ -29,7 +29,7 @@ public interface FeaturePayload {
       Preconditions.checkArgument(getFeatures().size() > 0, () -> "Feature payload is empty");
    }
 
-   static FeaturePayload of(List<FeatureFlag> feature) {
-      return new FeaturePayloadBuilder().addAllFeatures(feature).build();
+   static FeaturePayload of(List<FeatureFlag> features) {
+      return new FeaturePayloadBuilder().addAllFeatures(features).build();
    }
 }
