@@ -176,7 +176,7 @@ public final class EventBuilder {
      */
     public static Event copyOf(Event instance) {
       if (instance instanceof EventValue) {
-        return (EventValue) instance;
+        return instance;
       }
       return new EventBuilder()
           .eventName(instance.getEventName())

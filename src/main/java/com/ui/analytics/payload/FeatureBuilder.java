@@ -176,7 +176,7 @@ public final class FeatureBuilder {
      */
     public static FeatureFlag copyOf(FeatureFlag instance) {
       if (instance instanceof FeatureValue) {
-        return (FeatureValue) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .featureName(instance.getFeatureName())

@@ -290,7 +290,7 @@ public final class MetricPayloadBuilder {
 
     public static Metric copyOf(Metric instance) {
       if (instance instanceof MetricPayloadValue) {
-        return (MetricPayloadValue) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .setMetricName(instance.getMetricName())

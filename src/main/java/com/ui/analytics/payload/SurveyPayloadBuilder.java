@@ -222,7 +222,7 @@ public final class SurveyPayloadBuilder {
 
     public static SurveyAnswer copyOf(SurveyAnswer instance) {
       if (instance instanceof SurveyPayloadValue) {
-        return (SurveyPayloadValue) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .setSurveyId(instance.getSurveyId())

@@ -1491,7 +1491,7 @@ public final class CrashReportBuilder {
          */
         public static CrashReport copyOf(CrashReport instance) {
             if (instance instanceof ImmutableCrashReport) {
-                return (ImmutableCrashReport) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                     .setProductLine(instance.getProductLine())

@@ -111,7 +111,7 @@ public final class JsonPayloadBuilder {
 
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof JsonPayloadValue) {
-        return (JsonPayloadValue) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())
