@@ -53,7 +53,7 @@ public interface Metric {
    }
 
    /**
-    * Optional end dateime of the measurement
+    * Optional end datetime of the measurement
     */
    Optional< Instant> getMeasureEndTime();
    /**
